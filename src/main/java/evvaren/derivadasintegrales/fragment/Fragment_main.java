@@ -2,6 +2,9 @@ package evvaren.derivadasintegrales.fragment;
 
 import evvaren.derivadasintegrales.AlgunasDefinidasActivity;
 import evvaren.derivadasintegrales.BasicasIntegralesActivity;
+import evvaren.derivadasintegrales.ExpoActivity;
+import evvaren.derivadasintegrales.HiperActivity;
+import evvaren.derivadasintegrales.HiperInverActivity;
 import evvaren.derivadasintegrales.Implican1Activity;
 import evvaren.derivadasintegrales.IntegralesExpoLogaActivity;
 import evvaren.derivadasintegrales.IntegralesHiperActivity;
@@ -9,10 +12,13 @@ import evvaren.derivadasintegrales.IntegralesImplican2;
 import evvaren.derivadasintegrales.IntegralesImplican3;
 import evvaren.derivadasintegrales.IntegralesImplican4;
 import evvaren.derivadasintegrales.IntegralesImplican5;
+import evvaren.derivadasintegrales.IntegralesTrigonoActivity;
 import evvaren.derivadasintegrales.ItemClickSupport;
+import evvaren.derivadasintegrales.LogariActivity;
 import evvaren.derivadasintegrales.R;
 import evvaren.derivadasintegrales.ReglasBasicasActivity;
 import evvaren.derivadasintegrales.TrigoActivity;
+import evvaren.derivadasintegrales.TrigoInverActivity;
 import evvaren.derivadasintegrales.TrigoInverIntegralesActivity;
 import evvaren.derivadasintegrales.adapter.parttwo.RecyclerAdapter;
 

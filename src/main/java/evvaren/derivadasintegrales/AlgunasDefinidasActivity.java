@@ -1,0 +1,8 @@
+package evvaren.derivadasintegrales;
+
+public class AlgunasDefinidasActivity extends FormulasActivity {
+
+    public AlgunasDefinidasActivity() {
+        super(R.string.formulas_algunas_definidas);
+    }
+}

@@ -1,0 +1,8 @@
+package evvaren.derivadasintegrales;
+
+public class ExpoActivity extends FormulasActivity {
+
+    public ExpoActivity() {
+        super(R.string.formulas_expo);
+    }
+}
