@@ -35,7 +35,7 @@ public class ScrollingFABBehavior extends FloatingActionButton.Behavior {
             // The app bar's y becomes negative as it scrolls up, so the ratio is negative and the
             // translation is downward. Example: a 56 px button plus a 16 px margin is 72; an app
             // bar at -28 with toolbarHeight 56 gives ratio -0.5 and translation 36.
-            float ratio = dependency.getY() / (float) toolbarHeight;
+            float ratio = dependency.getY() / toolbarHeight;
             child.setTranslationY(-distanceToScroll * ratio);
         }
 

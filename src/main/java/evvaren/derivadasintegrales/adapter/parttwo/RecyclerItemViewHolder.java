@@ -36,11 +36,11 @@ public class RecyclerItemViewHolder extends RecyclerView.ViewHolder {
      * Looks up the views in an inflated recycler_item layout, so these ids must exist there.
      */
     public static RecyclerItemViewHolder newInstance(View parent) {
-        TextView itemTextView = (TextView) parent.findViewById(R.id.itemTextView);
-        ImageView itemImageView = (ImageView) parent.findViewById(R.id.image_item);
-        AdView AdView = (AdView) parent.findViewById(R.id.adView);
-        LinearLayout data = (LinearLayout)parent.findViewById(R.id.data);
-        LinearLayout banner = (LinearLayout)parent.findViewById(R.id.banner);
+        TextView itemTextView = parent.findViewById(R.id.itemTextView);
+        ImageView itemImageView = parent.findViewById(R.id.image_item);
+        AdView AdView = parent.findViewById(R.id.adView);
+        LinearLayout data = parent.findViewById(R.id.data);
+        LinearLayout banner = parent.findViewById(R.id.banner);
         //noinspection ConstantConditions
         return new RecyclerItemViewHolder(parent, itemTextView, itemImageView,data, banner,AdView);
     }
