@@ -38,11 +38,11 @@ public class RecyclerItemViewHolder extends RecyclerView.ViewHolder {
     public static RecyclerItemViewHolder newInstance(View parent) {
         TextView itemTextView = parent.findViewById(R.id.itemTextView);
         ImageView itemImageView = parent.findViewById(R.id.image_item);
-        AdView AdView = parent.findViewById(R.id.adView);
+        AdView adView = parent.findViewById(R.id.adView);
         LinearLayout data = parent.findViewById(R.id.data);
         LinearLayout banner = parent.findViewById(R.id.banner);
         //noinspection ConstantConditions
-        return new RecyclerItemViewHolder(parent, itemTextView, itemImageView,data, banner,AdView);
+        return new RecyclerItemViewHolder(parent, itemTextView, itemImageView,data, banner,adView);
     }
 
     /**
