@@ -141,93 +141,75 @@ public class Fragment_main extends Fragment {
      * Each open method starts one activity with no extras, using this fragment's context.
      */
     public void openReglasBasicas(){
-        Intent ReglasBasicas = new Intent(getContext(),ReglasBasicasActivity.class);
-        startActivity(ReglasBasicas);
+        startActivity(new Intent(getContext(), ReglasBasicasActivity.class));
     }
 
     public void openTrigo(){
-        Intent Trigo = new Intent(getContext(),TrigoActivity.class);
-        startActivity(Trigo);
+        startActivity(new Intent(getContext(), TrigoActivity.class));
     }
 
     public void openTrigoInver(){
-        Intent TrigoInver = new Intent(getContext(),TrigoInverActivity.class);
-        startActivity(TrigoInver);
+        startActivity(new Intent(getContext(), TrigoInverActivity.class));
     }
 
     public void openExpo(){
-        Intent Expo = new Intent(getContext(),ExpoActivity.class);
-        startActivity(Expo);
+        startActivity(new Intent(getContext(), ExpoActivity.class));
     }
 
     public void openHiper(){
-        Intent Hiper = new Intent(getContext(),HiperActivity.class);
-        startActivity(Hiper);
+        startActivity(new Intent(getContext(), HiperActivity.class));
     }
 
     public void openHiperInver(){
-        Intent HiperInver = new Intent(getContext(),HiperInverActivity.class);
-        startActivity(HiperInver);
+        startActivity(new Intent(getContext(), HiperInverActivity.class));
     }
 
     public void openLogari(){
-        Intent Logari = new Intent(getContext(),LogariActivity.class);
-        startActivity(Logari);
+        startActivity(new Intent(getContext(), LogariActivity.class));
     }
 
     public void openFormulasBasicas(){
-        Intent intent = new Intent(getContext(),BasicasIntegralesActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(getContext(), BasicasIntegralesActivity.class));
     }
 
     public void openIntegralesTrigono(){
-        Intent Trigono = new Intent(getContext(),IntegralesTrigonoActivity.class);
-        startActivity(Trigono);
+        startActivity(new Intent(getContext(), IntegralesTrigonoActivity.class));
     }
 
     public void openIntegralesTrigonoInver(){
-        Intent TrigonoInver = new Intent(getContext(),TrigoInverIntegralesActivity.class);
-        startActivity(TrigonoInver);
+        startActivity(new Intent(getContext(), TrigoInverIntegralesActivity.class));
     }
 
     public void openIntegralesExpoLoga(){
-        Intent ExpoLoga = new Intent(getContext(),IntegralesExpoLogaActivity.class);
-        startActivity(ExpoLoga);
+        startActivity(new Intent(getContext(), IntegralesExpoLogaActivity.class));
     }
 
     public void openIntegralesHiper(){
-        Intent Hiper = new Intent(getContext(),IntegralesHiperActivity.class);
-        startActivity(Hiper);
+        startActivity(new Intent(getContext(), IntegralesHiperActivity.class));
     }
 
     public void openImplican1(){
-        Intent Implican = new Intent(getContext(),Implican1Activity.class);
-        startActivity(Implican);
+        startActivity(new Intent(getContext(), Implican1Activity.class));
     }
 
     public void openImplican2(){
-        Intent Implican = new Intent(getContext(),IntegralesImplican2.class);
-        startActivity(Implican);
+        startActivity(new Intent(getContext(), IntegralesImplican2.class));
     }
 
     public void openImplican3(){
-        Intent Implican = new Intent(getContext(),IntegralesImplican3.class);
-        startActivity(Implican);
+        startActivity(new Intent(getContext(), IntegralesImplican3.class));
     }
 
     public void openImplican4(){
-        Intent Implican = new Intent(getContext(),IntegralesImplican4.class);
-        startActivity(Implican);
+        startActivity(new Intent(getContext(), IntegralesImplican4.class));
     }
 
     public void openImplican5(){
-        Intent Implican = new Intent(getContext(),IntegralesImplican5.class);
-        startActivity(Implican);
+        startActivity(new Intent(getContext(), IntegralesImplican5.class));
     }
 
     public void openAlgunasDefinidas(){
-        Intent Definidas = new Intent(getContext(), AlgunasDefinidasActivity.class);
-        startActivity(Definidas);
+        startActivity(new Intent(getContext(), AlgunasDefinidasActivity.class));
     }
 
 
