@@ -27,7 +27,6 @@ public class ItemClickSupport {
 
     private ItemClickSupport(RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
-        mRecyclerView.setTag(R.id.item_click_support, this);
         mRecyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
@@ -41,11 +40,10 @@ public class ItemClickSupport {
     }
 
     /**
-     * Returns the support already attached to this list, or attaches a new one.
+     * Attaches to a freshly inflated list; each list gets one support, from onCreateView.
      */
     public static ItemClickSupport addTo(RecyclerView view) {
-        ItemClickSupport support = (ItemClickSupport) view.getTag(R.id.item_click_support);
-        return support != null ? support : new ItemClickSupport(view);
+        return new ItemClickSupport(view);
     }
 
     public ItemClickSupport setOnItemClickListener(OnItemClickListener listener) {
