@@ -80,7 +80,7 @@ public class MainActivityTest {
 
     @Test
     public void muestraLasDosPestanas() {
-        TabLayout pestanas = (TabLayout) activity.findViewById(R.id.tabs);
+        TabLayout pestanas = activity.findViewById(R.id.tabs);
         assertEquals(2, pestanas.getTabCount());
         assertEquals("Derivadas", pestanas.getTabAt(0).getText());
         assertEquals("Integrales", pestanas.getTabAt(1).getText());
@@ -138,7 +138,7 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_creditos);
         CreditosActivity creditos = abrir(shadowOf(activity).getNextStartedActivity(), CreditosActivity.class);
         for (int id : new int[]{R.id.text_1, R.id.text_2}) {
-            TextView texto = (TextView) creditos.findViewById(id);
+            TextView texto = creditos.findViewById(id);
             assertTrue(texto.getMovementMethod() instanceof LinkMovementMethod);
             assertEquals(1, texto.getUrls().length);
         }
